@@ -13,12 +13,12 @@ public class RTest {
         Set<Integer> seen = new HashSet<>();
         assertEquals(8, R.class.getDeclaredClasses().length);
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            int typeByte = -1;
-            for (Field f : type.getDeclaredFields()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+            for (Field f : fields) {
                 int id = f.getInt(null);
                 String name = type.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte < 0) typeByte = (id >> 16) & 0xff;
                 assertEquals(name, typeByte, (id >> 16) & 0xff);
                 assertTrue(name, seen.add(id));
             }
